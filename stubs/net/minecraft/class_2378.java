@@ -1,0 +1,11 @@
+// Stand-in for Registry.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2378<T> extends HashMap<String, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, String id, T value) {
+		registry.put(id, value);
+		return value;
+	}
+}
