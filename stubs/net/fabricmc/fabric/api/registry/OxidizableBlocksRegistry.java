@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's OxidizableBlocksRegistry.
+// Stand-in for OxidizableBlocksRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import net.minecraft.class_2248;

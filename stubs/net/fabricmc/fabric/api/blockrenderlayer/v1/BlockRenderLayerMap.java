@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap.
+// Stand-in for BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;
